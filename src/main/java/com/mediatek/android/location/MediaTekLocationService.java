@@ -38,8 +38,7 @@ public class MediaTekLocationService extends Service {
             
             // A missing GEMINI_SUPPORT extra counts as false. The flag is set on the shared
             // provider before its binder is returned, so each bind overwrites it.
-            boolean forGEMINI=intent.getBooleanExtra("GEMINI_SUPPORT",false);
-            networkProvider.setGEMINISUPPORT(forGEMINI);            
+            networkProvider.setGEMINISUPPORT(intent.getBooleanExtra("GEMINI_SUPPORT", false));
             
             binder = networkProvider.getBinder();
         } else if ("com.android.location.service.GeocodeProvider".equals(action)) {
